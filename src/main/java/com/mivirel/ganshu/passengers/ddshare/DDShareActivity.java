@@ -29,10 +29,10 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 	}
 
 	@Override
-	public boolean onCreatePanelMenu(int featureId, android.view.Menu menu) {
+	public boolean onCreatePanelMenu(int featureId, Menu menu) {
 		// Whether the panel menu is shown is decided entirely by the helper.
 		return DDShareActivityUtil.onCreatePanelMenu(featureId, menu);
-	};
+	}
 
 	@Override
 	public void onReq(BaseReq req) {
